@@ -22,22 +22,22 @@ public final class FileOperations$$ExternalSyntheticApiModelOutline0 {
      * Arguments follow the java.nio.file constructor order: the file path, the other file
      * involved, then the reason; any of them may be null.
      */
-    public static NoSuchFileException newNoSuchFileException(String str, String str2, String str3) {
-        return new NoSuchFileException(str, str2, str3);
+    public static NoSuchFileException newNoSuchFileException(String file, String other, String reason) {
+        return new NoSuchFileException(file, other, reason);
     }
 
     /**
      * The argument is the path where the directory cycle was found.
      */
-    public static FileSystemLoopException newFileSystemLoopException(String str) {
-        return new FileSystemLoopException(str);
+    public static FileSystemLoopException newFileSystemLoopException(String path) {
+        return new FileSystemLoopException(path);
     }
 
-    public static FileSystemException newFileSystemException(String str) {
-        return new FileSystemException(str);
+    public static FileSystemException newFileSystemException(String file) {
+        return new FileSystemException(file);
     }
 
-    public static FileSystemException newFileSystemException(String str, String str2, String str3) {
-        return new FileSystemException(str, str2, str3);
+    public static FileSystemException newFileSystemException(String file, String other, String reason) {
+        return new FileSystemException(file, other, reason);
     }
 }
